@@ -1,0 +1,25 @@
+package nl.talvirio.radioapp.radio777;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
+
+public class ActivityVerzoekjes extends MainActivity
+{
+    private WebView mWebView;
+    Button button_verzoekjes;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_verzoekjes);
+
+        mWebView = (WebView) findViewById(R.id.web_verzoekjes);
+
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("https://requests.radio-stream.example/responsive");
+    }
+}
