@@ -8,7 +8,7 @@ import android.widget.Button;
 public class ActivityDjworden extends MainActivity
 {
     private WebView mWebView;
-    Button button_verzoekjes;
+    Button button_djworden;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
